@@ -1,0 +1,16 @@
+package com.zentelor.catalonia;
+
+import android.os.Bundle;
+
+import org.apache.cordova.CordovaActivity;
+
+public class MainActivity extends CordovaActivity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Must follow super.onCreate, which reads the config and sets launchUrl.
+        super.loadUrl(launchUrl);
+    }
+
+}
